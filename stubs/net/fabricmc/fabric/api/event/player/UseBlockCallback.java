@@ -1,0 +1,17 @@
+// Stand-in for Fabric API's UseBlockCallback, with an event that keeps the callbacks in order.
+package net.fabricmc.fabric.api.event.player;
+
+import java.util.ArrayList;
+import net.minecraft.*;
+
+public interface UseBlockCallback {
+    Event EVENT = new Event();
+
+    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
+
+    class Event extends ArrayList<UseBlockCallback> {
+        public void register(UseBlockCallback callback) {
+            add(callback);
+        }
+    }
+}
